@@ -1,0 +1,35 @@
+package elvevel.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class PurpleHoodItem extends ArmorItem {
+	public PurpleHoodItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.f_40453_, type, properties);
+	}
+
+	public static class Helmet extends PurpleHoodItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends PurpleHoodItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends PurpleHoodItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends PurpleHoodItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
