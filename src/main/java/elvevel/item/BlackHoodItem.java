@@ -1,8 +1,13 @@
 package elvevel.item;
 
+import elvevel.procedures.BlackHoodChestplateTickEventProcedure;
+
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class BlackHoodItem extends ArmorItem {
 	public BlackHoodItem(ArmorItem.Type type, Item.Properties properties) {
@@ -18,6 +23,11 @@ public abstract class BlackHoodItem extends ArmorItem {
 	public static class Chestplate extends BlackHoodItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BlackHoodChestplateTickEventProcedure.execute(entity);
 		}
 	}
 

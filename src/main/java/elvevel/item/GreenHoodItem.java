@@ -1,8 +1,13 @@
 package elvevel.item;
 
+import elvevel.procedures.GreenHoodChestplateTickEventProcedure;
+
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class GreenHoodItem extends ArmorItem {
 	public GreenHoodItem(ArmorItem.Type type, Item.Properties properties) {
@@ -18,6 +23,11 @@ public abstract class GreenHoodItem extends ArmorItem {
 	public static class Chestplate extends GreenHoodItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			GreenHoodChestplateTickEventProcedure.execute(entity);
 		}
 	}
 

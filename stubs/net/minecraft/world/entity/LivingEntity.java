@@ -2,6 +2,7 @@
 // slot and its effects, one instance for each effect.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,6 +24,10 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
 		return true;
@@ -30,5 +35,9 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
 	}
 }

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Item, not the game's code.
+// Stand-in for Minecraft 1.20.1's Item with Forge 47's item hooks, not the game's code: a hook does nothing
+// until an item overrides it.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
@@ -10,6 +13,9 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	public static class Properties {
