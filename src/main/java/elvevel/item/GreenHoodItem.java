@@ -1,17 +1,42 @@
 package elvevel.item;
 
+import java.util.function.Consumer;
+
+import elvevel.client.model.ModelGreenRobe1;
 import elvevel.procedures.GreenHoodChestplateTickEventProcedure;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class GreenHoodItem extends ArmorItem {
 	public GreenHoodItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.f_40453_, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelGreenRobe1<Entity> robe = new ModelGreenRobe1<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelGreenRobe1.LAYER_LOCATION));
+				return HoodArmorModel.of(slot, robe.Head, robe.Body, robe.RightArm, robe.LeftArm, robe.RightLeg, robe.LeftLeg, robe.RightLeg2, robe.LeftLeg2);
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "bloodcult:textures/entities/green_robe.png";
 	}
 
 	public static class Helmet extends GreenHoodItem {

@@ -1,17 +1,42 @@
 package elvevel.item;
 
+import java.util.function.Consumer;
+
+import elvevel.client.model.ModelRedRobe1_Converted;
 import elvevel.procedures.RedHoodChestplateTickEventProcedure;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class RedHoodItem extends ArmorItem {
 	public RedHoodItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.f_40453_, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelRedRobe1_Converted<Entity> robe = new ModelRedRobe1_Converted<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelRedRobe1_Converted.LAYER_LOCATION));
+				return HoodArmorModel.of(slot, robe.Head, robe.Body, robe.RightArm, robe.LeftArm, robe.RightLeg, robe.LeftLeg, robe.RightLeg2, robe.LeftLeg2);
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "bloodcult:textures/entities/red_robe.png";
 	}
 
 	public static class Helmet extends RedHoodItem {

@@ -7,10 +7,12 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,7 +26,7 @@ public class ModLoader {
 	/**
 	 * Constructs the @Mod class, registers on the mod bus each @Mod.EventBusSubscriber class of the mod's
 	 * package that subscribes to it on this side, as FML does when it finds their annotation, then posts
-	 * the registry events.
+	 * the registry events and, on the client, the layer definitions.
 	 */
 	public static void load(Class<?> modClass, Dist dist) throws Exception {
 		modEventBus = new EventBus();
@@ -42,6 +44,8 @@ public class ModLoader {
 		}
 		modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
 		modEventBus.post(new RegisterEvent(Registries.f_279569_));
+		if (dist == Dist.CLIENT)
+			modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
 	}
 
 	/** Builds a creative tab's contents: the mod bus is asked for the tab's entries. */

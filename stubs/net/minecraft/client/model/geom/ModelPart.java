@@ -2,6 +2,7 @@
 // children. Rendering draws nothing: no renderer is rebuilt.
 package net.minecraft.client.model.geom;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -24,6 +25,13 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
+	}
+
+	/** Stand-in only, for the example and the tests: the cubes of this part and of all its children. */
+	public List<ModelPart.Cube> allCubes() {
+		List<ModelPart.Cube> all = new ArrayList<>(cubes);
+		children.values().forEach(child -> all.addAll(child.allCubes()));
+		return all;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
