@@ -2,6 +2,7 @@
 // in order, when the mod bus posts the RegisterEvent of its registry.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -36,6 +37,11 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
+	}
+
+	@SuppressWarnings("unchecked")
+	public Collection<RegistryObject<T>> getEntries() {
+		return (Collection<RegistryObject<T>>) (Collection<?>) entries.keySet();
 	}
 
 	public void register(IEventBus bus) {

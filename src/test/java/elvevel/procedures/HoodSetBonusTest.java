@@ -80,6 +80,14 @@ class HoodSetBonusTest {
 		red.m_8061_(EquipmentSlot.FEET, new ItemStack(BloodcultModItems.BLUE_HOOD_BOOTS.get()));
 		red.m_8119_();
 		assertTrue(red.m_21220_().isEmpty());
+		Player chestplateOff = wearing(false, RED);
+		chestplateOff.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		chestplateOff.m_8119_();
+		assertTrue(chestplateOff.m_21220_().isEmpty());
+		Player chestplateSwapped = wearing(false, BLACK);
+		chestplateSwapped.m_8061_(EquipmentSlot.CHEST, new ItemStack(BloodcultModItems.RED_HOOD_CHESTPLATE.get()));
+		chestplateSwapped.m_8119_();
+		assertTrue(chestplateSwapped.m_21220_().isEmpty());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,12 +25,13 @@ public class ModLoader {
 	private static IEventBus modEventBus;
 
 	/**
-	 * Constructs the @Mod class, registers on the mod bus each @Mod.EventBusSubscriber class of the mod's
-	 * package that subscribes to it on this side, as FML does when it finds their annotation, then posts
-	 * the registry events and, on the client, the layer definitions.
+	 * Makes the game's bus and the mod's bus anew, constructs the @Mod class, registers on the mod bus each
+	 * @Mod.EventBusSubscriber class of the mod's package that subscribes to it on this side, as FML does when
+	 * it finds their annotation, then posts the registry events and, on the client, the layer definitions.
 	 */
 	public static void load(Class<?> modClass, Dist dist) throws Exception {
 		modEventBus = new EventBus();
+		MinecraftForge.EVENT_BUS = new EventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modEventBus);
 		modClass.getConstructor().newInstance();
 		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Player, not the game's code: its tick calls onArmorTick of each armour
-// piece that it wears, as Forge does.
+// Stand-in for Minecraft 1.20.1's Player, not the game's code: its tick, after the living entity's, calls
+// onArmorTick of each armour piece that it wears, as Forge does.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -12,7 +12,9 @@ public class Player extends LivingEntity {
 		super(level);
 	}
 
+	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = m_6844_(slot);
 			if (stack.m_41720_() != null)
