@@ -33,10 +33,10 @@ public class BlackHoodChestplateTickEventProcedure {
 			// amplifier 0 is level I, and both flags off make the effect neither ambient nor
 			// visible.
 			if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) -1, (int) (0), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, -1, 0, false, false));
 			// Amplifier 2 makes this effect level III.
 			if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) -1, (int) (2), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 2, false, false));
 		} else {
 			// This runs on every call while the set is incomplete, with no m_5776_ check.
 			if (entity instanceof LivingEntity _entity)

@@ -33,9 +33,9 @@ public class BlueHoodChestplateEventProcedure {
 			// amplifier 0 is level I, and both flags off make the effect neither ambient nor
 			// visible.
 			if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) -1, (int) (0), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, -1, 0, false, false));
 			if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) -1, (int) (0), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, -1, 0, false, false));
 		} else {
 			// This runs on every call while the set is incomplete, with no m_5776_ check.
 			if (entity instanceof LivingEntity _entity)

@@ -32,7 +32,7 @@ public class RedHoodChestplateTickEventProcedure {
 			// Adding only happens when m_5776_() is false. A duration of -1 never runs out, and
 			// amplifier 0 is level I, hidden.
 			if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) -1, (int) (0), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 0, false, false));
 		} else {
 			// This runs on every call while the set is incomplete, with no m_5776_ check.
 			if (entity instanceof LivingEntity _entity)
