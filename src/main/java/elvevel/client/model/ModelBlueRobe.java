@@ -178,18 +178,18 @@ public class ModelBlueRobe<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The two legs use opposite signs, so they alternate. At a limbSwingAmount of 0, every
 		// limb angle is 0.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0000F) * -1.0F * limbSwingAmount;
-		// 57.295776 is 180/π, so a 45 degree yaw becomes about 0.785 rad.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// 180/π is about 57.2958, so a 45 degree yaw becomes about 0.785 rad.
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// LeftArm lacks RightArm's π offset, so the arms swing opposite each other. At 0.6662, one
 		// arm cycle spans about 9.43 limbSwing units, against 6.28 for the legs.
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0000F) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Using the same expression and pivot as RightLeg keeps this part moving with it, so
 		// change both together.
-		this.RightLeg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0000F) * 1.0F * limbSwingAmount;
+		this.RightLeg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// This matches LeftLeg for the same reason.
-		this.LeftLeg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0000F) * -1.0F * limbSwingAmount;
+		this.LeftLeg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -164,12 +164,12 @@ public class ModelYellowRobe<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// cos(x + π) equals -cos(x), so the right arm always swings opposite the left arm. When
 		// limbSwingAmount is 0, every limb angle here is 0, which is the rest pose.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		// 57.295776 is 180/π, which turns degrees into radians. For example, netHeadYaw 90 gives
+		// 180/π is about 57.2958, which turns degrees into radians. For example, netHeadYaw 90 gives
 		// about 1.5708. Yaw goes to f_104204_ and pitch to f_104203_.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
- 		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The arms use rate 0.6662 and the legs use rate 1. With limbSwing 1 and amount 1, LeftArm
 		// gets cos(0.6662) ≈ 0.786 and RightLeg gets cos(1) ≈ 0.540.
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
