@@ -80,14 +80,13 @@ public class ModelBlackRobe1<T extends Entity> extends EntityModel<T> {
 		.m_171514_(49, 36).m_171488_(-4.0F, 0.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(50, 36).m_171488_(-3.0F, 0.0F, -1.0F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.5F, 11.9544F, -2.5209F, -0.3491F, 0.0F, 0.0F));
 
-		// Right arm pivot is (-5, 2, 0). The left arm at line 81 uses the mirrored pivot (5, 2,
-		// 0).
+		// Right arm pivot is (-5, 2, 0). The left arm below uses the mirrored pivot (5, 2, 0).
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(5, 37).m_171480_().m_171488_(-3.7F, 0.0F, -2.6F, 5.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(39, 0).m_171480_().m_171488_(-4.2F, 4.2F, -3.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
-		// The right arm's child cubes pair with the left arm's at lines 84 to 90. They use the
-		// same texture offsets, negated x pivots and negated z rotations, for example cube_r7 at
-		// 2.65/0.5672 pairs with cube_r10 at -2.65/-0.5672.
+		// The right arm's child cubes pair with the left arm's below. They use the same texture
+		// offsets, negated x pivots and negated z rotations, for example cube_r7 at -2.65/0.5672
+		// pairs with cube_r10 at 2.65/-0.5672.
 		RightArm.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(45, 46).m_171488_(-3.8972F, -1.8178F, -3.0F, 4.4F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.15F, -1.0F, 0.4F, 0.0F, 0.0F, 0.0436F));
 
 		RightArm.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(48, 47).m_171488_(-3.7469F, -1.2584F, -2.6F, 3.1F, 2.0F, 4.2F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.65F, -1.5F, 0.6F, 0.0F, 0.0F, 0.5672F));
